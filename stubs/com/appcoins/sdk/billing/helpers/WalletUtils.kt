@@ -1,0 +1,6 @@
+// Stand-in for the AppCoins billing SDK.
+package com.appcoins.sdk.billing.helpers
+
+object WalletUtils {
+    fun setContext(context: android.content.Context) {}
+}
