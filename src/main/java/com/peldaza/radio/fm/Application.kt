@@ -25,7 +25,7 @@ class Application : MultiDexApplication() {
         OneSignal.startInit(this)
             .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
             .unsubscribeWhenNotificationsAreDisabled(true)
-            .init();
+            .init()
     }
 
     fun setApplicationContextSDK() {
